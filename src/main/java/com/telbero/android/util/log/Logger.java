@@ -1,0 +1,11 @@
+package com.telbero.android.util.log;
+
+import android.util.Log;
+
+public class Logger {
+
+	public static void info (String tag, String message) {
+		Log.i(tag, message);
+	}
+
+}
